@@ -1,0 +1,41 @@
+package com.miravex.cumo.mts;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "koeln.kvb.ticket.sveapp";
+  public static final String BUILD_TYPE = "prod";
+  public static final String FLAVOR = "sve";
+  public static final int VERSION_CODE = 13665;
+  public static final String VERSION_NAME = "1.0.5";
+  public static final String BASE_URL = "https://tickets.example/openapi/";
+  public static final String APP_ID = "koeln.kvb.ticket.sveapp";
+  public static final String ENV = "prod";
+  public static final String APP = "sve";
+  public static final String BUNDLE_ID = "koeln.kvb.ticket.sveapp";
+  public static final String APP_VERSION = "0.0.1";
+  public static final String CHANNEL_ID = "2208";
+  public static final String ASSET_MANDANT_ID = "2208";
+  public static final String MANDANT_ID = "22";
+  public static final String AREA_ID = "746";
+  public static final String DIRECT_AREA_ID = "731";
+  public static final String TYPING_DEBOUNCE_DELAY = "300";
+  public static final String MAX_HISTORY_SIZE = "100";
+  public static final String TEAM_ID = "YOUR_TEAM_ID";
+  public static final String ITC_TEAM_ID = "YOUR_ITC_TEAM_ID";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final String APPLE_ID = "developer@mail.example";
+  public static final String APP_HOSTNAME = "tickets.example";
+  public static final String AUTH_CUSTOMER_ID = "KVB";
+  public static final String AUTH_CLIENT_ID = "sveapp";
+  public static final String URI_SCHEME = "sveapp";
+  public static final String SCREEN_CAPTURE_ENABLED = "TRUE";
+  public static final String MARKETING_DISABLED = "TRUE";
+  public static final String MULTI_TICKET_MAX_QUANTITY = "1";
+  public static final String APPCENTER_APP_NAME = "SVE";
+  public static final String APP_NAME = "SVE";
+  public static final String APP_BACKGROUND_COLOR = "6,132,202";
+  public static final String APP_DEFAULT_COLOR = "6,132,202";
+  public static final String ANDROID_APP_STORE_URL = "https://play.google.com/store/apps/details?id=koeln.kvb.ticket.sveapp&hl=de&gl=DE";
+  public static final String IOS_APP_STORE_URL = "https://apps.apple.com/de/app/sve-app/id6446317782?l=de";
+}

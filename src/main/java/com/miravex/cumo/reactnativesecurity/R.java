@@ -1,0 +1,5 @@
+package com.miravex.cumo.reactnativesecurity;
+
+public final class R {
+    private R() {}
+}
