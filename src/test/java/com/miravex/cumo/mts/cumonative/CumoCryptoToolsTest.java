@@ -1,5 +1,6 @@
 package com.miravex.cumo.mts.cumonative;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -23,7 +24,7 @@ public class CumoCryptoToolsTest {
     public void nullIsEncryptedAsTheTextNullAndDecryptsToNull() {
         byte[] encrypted = CumoCryptoTools.encrypt(null, key);
 
-        assertEquals(new String(CumoCryptoTools.encrypt("null", key)), new String(encrypted));
+        assertArrayEquals(CumoCryptoTools.encrypt("null", key), encrypted);
         assertNull(CumoCryptoTools.decryptAsString(encrypted, key));
     }
 }

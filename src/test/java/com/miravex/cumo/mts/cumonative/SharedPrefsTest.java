@@ -1,7 +1,6 @@
 package com.miravex.cumo.mts.cumonative;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -38,6 +37,6 @@ public class SharedPrefsTest {
         assertEquals("staging", prefs.getString(SharedPrefs.TEST_SERVER_LABEL));
         assertTrue(prefs.getBoolean(SharedPrefs.TEST_MODE));
         assertEquals("", prefs.getString(SharedPrefs.USERNAME));
-        assertNotEquals(3, prefs.getInt(SharedPrefs.START_COUNTER));
+        assertEquals(0, prefs.getInt(SharedPrefs.START_COUNTER));
     }
 }
