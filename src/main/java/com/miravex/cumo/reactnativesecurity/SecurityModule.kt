@@ -21,13 +21,15 @@ class SecurityModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
       val projectNumberError = "Please provide the projectNumber property inside the options parameter on the client"
       Log.e(REACT_MODULE_NAME, projectNumberError)
       promise.reject("PROJECT_NUMBER_NOT_FOUND", projectNumberError)
+    } else if (projectNumber.toLongOrNull() == null) {
+      promise.reject("PROJECT_NUMBER_NOT_FOUND", "The projectNumber must be a number")
     } else {
       val context = this.reactApplicationContext
 
       // A token is only requested while an activity is attached.
       if (this.currentActivity != null) {
         val integrityManager = IntegrityManagerFactory.create(context)
-        // projectNumber must parse as a Long; toLong() throws here otherwise.
+        // projectNumber parses as a Long: a non-numeric one was rejected above.
         val integrityTokenResponse = integrityManager.requestIntegrityToken(
           IntegrityTokenRequest.builder()
             .setNonce(nonce)
@@ -49,6 +51,8 @@ class SecurityModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
             // Every failure uses the same reject code; the original throwable is passed along.
             promise.reject("Attestation Request ERROR", error)
           }
+      } else {
+        promise.reject("Attestation Request ERROR", "No activity is attached")
       }
     }
   }

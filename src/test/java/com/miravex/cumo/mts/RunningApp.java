@@ -12,6 +12,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -21,7 +22,8 @@ import java.util.Arrays;
  * modules found by name and called as JavaScript calls them.
  */
 public final class RunningApp {
-    public final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public final ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class).setup();
+    public final MainActivity activity = launched.get();
     public final ReactApplicationContext reactContext = ((ReactApplication) activity.getApplication())
             .getReactNativeHost().getReactInstanceManager().getCurrentReactContext();
 

@@ -21,6 +21,17 @@ public class SecurityModuleTest {
     }
 
     @Test
+    public void sendIntegrityApiRequestRejectsWhileNoActivityIsAttached() throws InterruptedException {
+        RunningApp app = new RunningApp();
+        app.launched.pause();
+
+        RunningApp.SettledPromise promise = app.callPromise("Security", "sendIntegrityApiRequest", "bm9uY2UtMDEyMzQ1Njc4OQ", "123456789012");
+
+        assertEquals("Attestation Request ERROR", promise.code);
+        assertEquals("No activity is attached", promise.message);
+    }
+
+    @Test
     public void sendIntegrityApiRequestPassesOnPlayIntegritysAnswer() throws InterruptedException {
         // No Play Store here: Play Integrity's own answer is its "-2" error.
         RunningApp.SettledPromise promise = new RunningApp().callPromise("Security", "sendIntegrityApiRequest", "bm9uY2UtMDEyMzQ1Njc4OQ", "123456789012");

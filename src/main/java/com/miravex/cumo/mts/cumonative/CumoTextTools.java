@@ -131,10 +131,15 @@ public final class CumoTextTools {
                 	if(ubyte == 195){ // if 0xC3
                 		in.read(buf,0,1); // get the next byte!!!
                 		ubyte= buf[0] & 0xFF; // as unsigned
+                		final int written = out.size();
                 		for(int i=0; i<REPLACEX_CODE.length;i+=2){
                 			if (ubyte == REPLACEX_CODE[i]){
                 				out.write(REPLACE_UTF8_CHARS[i+1].getBytes());
                 			}
+                		}
+                		if (out.size() == written) { // no umlaut: keep both bytes of the character
+                			out.write(195);
+                			out.write(buf,0,1);
                 		}
                 	} else {
                 		out.write(buf,0,1);
@@ -176,13 +181,13 @@ public final class CumoTextTools {
 
     public static boolean startsWith(String source, String pattern) {
         if (source == null || pattern== null) return false;
-        return source.toLowerCase().startsWith(pattern);
+        return source.toLowerCase().startsWith(pattern.toLowerCase());
     }
     
    public static byte[] base64decode(String dataString) {
 	   
         // Check special case
-        final String base64Str = dataString.trim();
+        final String base64Str = dataString.replaceAll("\\s", "");
         int pad = 0;
         if (base64Str.endsWith("==")) pad = 2;
         else if (base64Str.endsWith("=")) pad = 1;
