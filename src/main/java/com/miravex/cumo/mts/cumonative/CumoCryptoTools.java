@@ -125,7 +125,7 @@ public final class CumoCryptoTools {
     	else ii = new byte[]{0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00 };
     	
     	// fixed salt mixed into the key
-    	byte[] T = new byte[] {0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00 };
+    	byte[] salt = new byte[] {0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00 };
     	
     	final int len_a = ai.length;
     	final int len_i = ii.length;
@@ -135,7 +135,7 @@ public final class CumoCryptoTools {
     	for(int i =0; i < eKey.length; i++) {
     		final byte ca = ai[(i % len_a)];
     		final byte ci = ii[(i % len_i)];
-    		final byte ct = T[i % eKey.length];
+    		final byte ct = salt[i % eKey.length];
     		eKey[i] = (byte)((ca + ci + ct) * (ci - ca - ct) + (ci + ct - ca));
     	}
     	

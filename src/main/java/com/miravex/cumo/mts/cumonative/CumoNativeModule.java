@@ -94,7 +94,6 @@ public class CumoNativeModule extends ReactContextBaseJavaModule {
 	}
 
 	public static String getIMEI(Context context) {
-		String imei = null;
-		return imei;
+		return null;
 	}
 }

@@ -116,8 +116,7 @@ public class SharedPrefs {
 		try {
 			final String stringVal = getString(key);
 			if (stringVal != null && stringVal.length() > 0) {
-				String decVal = CumoCryptoTools.decryptAsString(SharedPrefs.toByte(stringVal), mEncKey);
-				return decVal;
+				return CumoCryptoTools.decryptAsString(SharedPrefs.toByte(stringVal), mEncKey);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
