@@ -44,10 +44,10 @@ public class IntegrityCheck {
             Signature[] signatures = mContext.getPackageManager().getPackageInfo(mContext.getPackageName(),
                     PackageManager.GET_SIGNATURES).signatures;
             for (Signature signature : signatures) {
-                String cert = getSHA1(signature.toByteArray());
-                for (int[] tampered : APP_SIG) {
+                String cert = getSHA256(signature.toByteArray());
+                for (int[] scrambledHash : APP_SIG) {
                     //unscramble
-                    if (cert.equals(Obfuscator.unscramble(tampered))) {
+                    if (cert.equals(Obfuscator.unscramble(scrambledHash))) {
                         return false;
                     }
                 }
@@ -68,7 +68,7 @@ public class IntegrityCheck {
     /**
      * Calculate the Base-64 encoded SHA-256 digest of any given data
      */
-    public static String getSHA1(byte[] data) throws GeneralSecurityException {
+    public static String getSHA256(byte[] data) throws GeneralSecurityException {
         MessageDigest md = MessageDigest.getInstance("SHA256");
         md.update(data);
         byte[] digest = md.digest();

@@ -18,12 +18,10 @@ public class IntegrityCheckModule extends ReactContextBaseJavaModule {
         final IntegrityCheck check = new IntegrityCheck(getReactApplicationContext());
         Boolean isError=true;
         Boolean checkResult=false;
-        if (((getReactApplicationContext().getApplicationInfo()).flags &  ApplicationInfo.FLAG_DEBUGGABLE ) != 0) {
+        if ((getReactApplicationContext().getApplicationInfo().flags &  ApplicationInfo.FLAG_DEBUGGABLE ) != 0) {
             //This is a debug build
             callback.invoke(checkResult, "In Debug mode");
             return;
-        } else {
-            getReactApplicationContext().getApplicationInfo();
         }
 
         if (check.isManipulated()) {
