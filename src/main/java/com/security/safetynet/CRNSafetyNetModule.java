@@ -40,7 +40,7 @@ public class CRNSafetyNetModule extends ReactContextBaseJavaModule  {
       })
         .addOnFailureListener(currentActivity, e -> {
           if (e instanceof ApiException) {
-            ApiException apiException = ((ApiException) e);
+            ApiException apiException = (ApiException) e;
             Log.d(REACT_CLASS, "Error: " +
               CommonStatusCodes.getStatusCodeString(apiException.getStatusCode()) + ": " +
               apiException.getStatusMessage());
